@@ -1,0 +1,5 @@
+package br.com.zalleto.sincronizador.application.audit;
+
+public enum Action {
+    INSERT, UPDATE, DELETE, LOGIN, LOGOUT
+}
