@@ -17,11 +17,11 @@ public class InitContextListener implements ServletContextListener {
     
     @Inject
     private GeralService ejbGeral;
+    private String versao;
+    private String artefato;
     
     @Override
     public void contextInitialized(final ServletContextEvent servletContextEvent) {
-        String versao = null;
-        String artefato = null;
         final Properties propriedades = new Properties();
         try {
             final ClassLoader cl = InitContextListener.class.getClassLoader();
@@ -36,5 +36,6 @@ public class InitContextListener implements ServletContextListener {
     
     @Override
     public void contextDestroyed(final ServletContextEvent servletContextEvent) {
+        ejbGeral.registrarStop(artefato, versao);
     }
 }
