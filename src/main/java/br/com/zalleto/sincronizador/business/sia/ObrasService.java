@@ -272,6 +272,7 @@ public class ObrasService extends ChavesWebService {
                     Formatacao.getDataHora(obrasTramiteVO.getDtaIncOtr(), "yyyy-MM-dd HH:mm:ss") : new Date());
 
             if (obrasTramiteVO.getIdAndroid() == null) {
+                grObrasTramite.setGrObrasTramitePK(new GrObrasTramitePK(obrasTramiteVO.getCodEmpOtr(), obrasTramiteVO.getCodOtr()));
                 merge(grObrasTramite);
             } else {
                 obrasTramiteVO.setIdAndroid(obrasTramiteVO.getCodOtr());
