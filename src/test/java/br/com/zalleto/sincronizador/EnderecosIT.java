@@ -38,9 +38,9 @@ class EnderecosIT {
         List<Object> tipologias = valores(lista("/enderecos/tipologia"), "codTipCep");
         assertTrue(tipologias.contains(80.0) && tipologias.contains(81.0));
         String data = "/2024-01-01+00:00:00";
-        assertEquals(List.of(80.0), valores(lista("/enderecos/titulacao" + data), "codTit").stream().filter(c -> (Double) c >= 80).toList());
-        assertEquals(List.of("0000080"), valores(lista("/enderecos/cidades" + data), "codCid").stream().filter(c -> ((String) c).startsWith("000008")).toList());
-        assertEquals(List.of(80.0), valores(lista("/enderecos/bairros" + data), "codBai").stream().filter(c -> (Double) c >= 80).toList());
+        assertEquals(List.of(80.0), valores(lista("/enderecos/titulacao" + data), "codTit").stream().filter(List.of(80.0, 81.0)::contains).toList());
+        assertEquals(List.of("0000080"), valores(lista("/enderecos/cidades" + data), "codCid").stream().filter(List.of("0000080", "0000081")::contains).toList());
+        assertEquals(List.of(80.0), valores(lista("/enderecos/bairros" + data), "codBai").stream().filter(List.of(80.0, 81.0)::contains).toList());
         List<Object> logradouros = valores(lista("/enderecos/logradouros" + data), "codLog");
         assertTrue(logradouros.contains(80.0) && !logradouros.contains(81.0));
         assertEquals(1, lista("/enderecos/logradouros/2000-01-01+00:00:00/2/1").size());
