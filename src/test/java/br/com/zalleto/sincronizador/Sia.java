@@ -54,6 +54,11 @@ public final class Sia {
         }
     }
 
+    /** Insere uma linha com as colunas informadas, na ordem dos valores. */
+    public static int inserir(String tabela, String colunas, Object... valores) throws SQLException {
+        return executar("insert into " + tabela + " (" + colunas + ") values (" + "?, ".repeat(valores.length - 1) + "?)", valores);
+    }
+
     /** As linhas da consulta, cada uma com as colunas pelo nome. */
     public static List<Map<String, Object>> consultar(String sql, Object... parametros) throws SQLException {
         List<Map<String, Object>> linhas = new ArrayList<>();

@@ -138,6 +138,16 @@ public class IpCadAreasVO {
 		this.nautareaeAre = nautareaeAre;
 	}
 
+	public IpCadAreasVO(int codEmpAre, Integer codAre, String tpAre, String codZnaAre, String tpZnaAre, Integer codScoAre, String descriAre,
+			String principalAre, Double mtestadaAre, Double mtestataxaAre, Date dtaConstruAre, Date dtaConstru2Are, String cobrataxaAre, Double medidaAre,
+			Double profundAre, Double areterAre, Double areexcAre, String tipoexcAre, Double fatorgeoAre, Double lesquerdaAre, Double ldireitaAre,
+			Double alagadaAre, Integer unidconstAre, Double pontosAre, String loginIncAre, Date dtaIncAre, String loginAltAre, Date dtaAltAre,
+			String codIptAre) {
+		this(codEmpAre, codAre, tpAre, codZnaAre, tpZnaAre, codScoAre, descriAre, principalAre, mtestadaAre, mtestataxaAre, dtaConstruAre,
+				dtaConstru2Are, cobrataxaAre, medidaAre, profundAre, areterAre, areexcAre, tipoexcAre, fatorgeoAre, lesquerdaAre, ldireitaAre,
+				alagadaAre, unidconstAre, pontosAre, loginIncAre, dtaIncAre, loginAltAre, dtaAltAre, codIptAre, null, null, null);
+	}
+
 	public Integer getIdAndroid() {
 		return idAndroid;
 	}

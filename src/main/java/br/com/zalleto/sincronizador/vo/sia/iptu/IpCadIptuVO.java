@@ -432,6 +432,207 @@ public class IpCadIptuVO implements Serializable {
 		this.indiceImgIpt = indiceImgIpt;
 	}
 
+	public IpCadIptuVO(
+			int codEmpIpt,
+			String codIpt,
+			String codStrIpt,
+			Integer anoStrIpt,
+			String numeroIpt,
+			String compleIpt,
+			String cepIpt,
+			String ufIpt,
+			String setorIpt,
+			String quadraIpt,
+			String lotesIpt,
+			String unidadeIpt,
+			String faceIpt,
+			String secaoIpt,
+			String matricIpt,
+			String areapubIpt,
+			String foraIpt,
+			String titulologeIpt,
+			String tipologeIpt,
+			String lograIpt,
+			String bairroIpt,
+			String numeroeIpt,
+			String compleeIpt,
+			String cepeIpt,
+			String ufeIpt,
+			Double areediIpt,
+			Date datacadIpt,
+			Date dataalteIpt,
+			Integer ncarne,
+			Double vvterritIpt,
+			Double vvtexecIpt,
+			Double vvedificIpt,
+			Double vvimovelIpt,
+			Double pontosIpt,
+			String debauIpt,
+			String codBancoIpt,
+			String codAgenIpt,
+			String codContaIpt,
+			Date dtdebauIncIpt,
+			Date dtdebauIxcIpt,
+			Double alqPredialIpt,
+			Double alqTerriIpt,
+			Double alqTaexcIpt,
+			Double fatPredialIpt,
+			Double fatTerriIpt,
+			Double nparcIpt,
+			Double nptosIpt,
+			String especieIpt,
+			Date dataIpt,
+			String folhasIpt,
+			String livroIpt,
+			String matriculaIpt,
+			Date dtaMatricIpt,
+			String loteescrIpt,
+			String circIpt,
+			String codAntigoIpt,
+			String adquiIpt,
+			Double valorIpt,
+			String plantaIpt,
+			String histoIpt,
+			Double totareasEdifIpt,
+			Double fracaoidealIpt,
+			String processoIpt,
+			Date dataisencaoIpt,
+			String setorlIpt,
+			String quadralIpt,
+			String lotelIpt,
+			String unidadelIpt,
+			Date dtprogressivoIpt,
+			String respcorrespIpt,
+			String loginIncIpt,
+			Date dtaIncIpt,
+			String loginAltIpt,
+			Date dtaAltIpt,
+			String ladoiIpt,
+			String ladoeIpt,
+			String codLtoIpt,
+			Integer codLogIpt,
+			Integer codLogeIpt,
+			Integer codCobIpt,
+			Integer codTipeIpt,
+			Integer codTipIpt,
+			Integer codTiteIpt,
+			Integer codTitIpt,
+			Integer codBaiIpt,
+			Integer codBaieIpt,
+			Integer codCarIpt,
+			String codCideIpt,
+			String codCntIpt,
+			String codCntcIpt,
+			String codCntpIpt,
+			String codDstIpt,
+			Integer codBcoIpt,
+			String codImobiliariaIpt,
+			Integer codTegIpt,
+			Integer codIepIpt,
+			String confrontantelivreIpt,
+			String ordementgIpt,
+			String compleloteIpt) {
+		this.codEmpIpt = codEmpIpt;
+		this.codIpt = codIpt;
+		this.codStrIpt = codStrIpt;
+		this.anoStrIpt = anoStrIpt;
+		this.numeroIpt = numeroIpt;
+		this.compleIpt = compleIpt;
+		this.cepIpt = cepIpt;
+		this.ufIpt = ufIpt;
+		this.setorIpt = setorIpt;
+		this.quadraIpt = quadraIpt;
+		this.lotesIpt = lotesIpt;
+		this.unidadeIpt = unidadeIpt;
+		this.faceIpt = faceIpt;
+		this.secaoIpt = secaoIpt;
+		this.matricIpt = matricIpt;
+		this.areapubIpt = areapubIpt;
+		this.foraIpt = foraIpt;
+		this.titulologeIpt = titulologeIpt;
+		this.tipologeIpt = tipologeIpt;
+		this.lograIpt = lograIpt;
+		this.bairroIpt = bairroIpt;
+		this.numeroeIpt = numeroeIpt;
+		this.compleeIpt = compleeIpt;
+		this.cepeIpt = cepeIpt;
+		this.ufeIpt = ufeIpt;
+		this.areediIpt = areediIpt;
+		this.datacadIpt = datacadIpt;
+		this.dataalteIpt = dataalteIpt;
+		this.ncarne = ncarne;
+		this.vvterritIpt = vvterritIpt;
+		this.vvtexecIpt = vvtexecIpt;
+		this.vvedificIpt = vvedificIpt;
+		this.vvimovelIpt = vvimovelIpt;
+		this.pontosIpt = pontosIpt;
+		this.debauIpt = debauIpt;
+		this.codBancoIpt = codBancoIpt;
+		this.codAgenIpt = codAgenIpt;
+		this.codContaIpt = codContaIpt;
+		this.dtdebauIncIpt = dtdebauIncIpt;
+		this.dtdebauIxcIpt = dtdebauIxcIpt;
+		this.alqPredialIpt = alqPredialIpt;
+		this.alqTerriIpt = alqTerriIpt;
+		this.alqTaexcIpt = alqTaexcIpt;
+		this.fatPredialIpt = fatPredialIpt;
+		this.fatTerriIpt = fatTerriIpt;
+		this.nparcIpt = nparcIpt;
+		this.nptosIpt = nptosIpt;
+		this.especieIpt = especieIpt;
+		this.dataIpt = dataIpt;
+		this.folhasIpt = folhasIpt;
+		this.livroIpt = livroIpt;
+		this.matriculaIpt = matriculaIpt;
+		this.dtaMatricIpt = dtaMatricIpt;
+		this.loteescrIpt = loteescrIpt;
+		this.circIpt = circIpt;
+		this.codAntigoIpt = codAntigoIpt;
+		this.adquiIpt = adquiIpt;
+		this.valorIpt = valorIpt;
+		this.plantaIpt = plantaIpt;
+		this.histoIpt = histoIpt;
+		this.totareasEdifIpt = totareasEdifIpt;
+		this.fracaoidealIpt = fracaoidealIpt;
+		this.processoIpt = processoIpt;
+		this.dataisencaoIpt = dataisencaoIpt;
+		this.setorlIpt = setorlIpt;
+		this.quadralIpt = quadralIpt;
+		this.lotelIpt = lotelIpt;
+		this.unidadelIpt = unidadelIpt;
+		this.dtprogressivoIpt = dtprogressivoIpt;
+		this.respcorrespIpt = respcorrespIpt;
+		this.loginIncIpt = loginIncIpt;
+		this.dtaIncIpt = dtaIncIpt;
+		this.loginAltIpt = loginAltIpt;
+		this.dtaAltIpt = dtaAltIpt;
+		this.ladoiIpt = ladoiIpt;
+		this.ladoeIpt = ladoeIpt;
+		this.codLtoIpt = codLtoIpt;
+		this.codLogIpt = codLogIpt;
+		this.codLogeIpt = codLogeIpt;
+		this.codCobIpt = codCobIpt;
+		this.codTipeIpt = codTipeIpt;
+		this.codTipIpt = codTipIpt;
+		this.codTiteIpt = codTiteIpt;
+		this.codTitIpt = codTitIpt;
+		this.codBaiIpt = codBaiIpt;
+		this.codBaieIpt = codBaieIpt;
+		this.codCarIpt = codCarIpt;
+		this.codCideIpt = codCideIpt;
+		this.codCntIpt = codCntIpt;
+		this.codCntcIpt = codCntcIpt;
+		this.codCntpIpt = codCntpIpt;
+		this.codDstIpt = codDstIpt;
+		this.codBco = codBcoIpt;
+		this.codImobiliariaIpt = codImobiliariaIpt;
+		this.codTegIpt = codTegIpt;
+		this.codIepIpt = codIepIpt;
+		this.confrontantelivreIpt = confrontantelivreIpt;
+		this.ordemtgIpt = ordementgIpt;
+		this.compleloteIpt = compleloteIpt;
+	}
+
 	public String getOrdemtgIpt() {
 		return ordemtgIpt;
 	}
