@@ -71,6 +71,14 @@ class ImobiliarioIT {
     }
 
     @Test
+    void ipcadiptuPorDataEPorInscricaoOuCadastro() throws Exception {
+        assertEquals(List.of("60.01"), codigos("/imobiliario/ipcadiptu/2024-01-01+00:00:00/1/10", "codIpt"));
+        assertEquals(List.of("61.01"), codigos("/imobiliario/ipcadiptu?inscricao=M61", "codIpt"));
+        assertEquals(List.of("60.01"), codigos("/imobiliario/ipcadiptu?cadastro=60.01", "codIpt"));
+        assertEquals(List.of(), codigos("/imobiliario/ipcadiptu?inscricao=M61&cadastro=60.01", "codIpt"));
+    }
+
+    @Test
     void partesDoImovelAlteradasDepoisDaData() throws Exception {
         String[][] partes = {{"ipCadCrt", "codCrt"}, {"ipCadDesdocrt", "codDcr"}, {"ipCadTestadas", "codAreIte"}, {"ipEmpreendimentos", "codIep"},
             {"ipLoteamento", "codLto"}, {"ipRelAreas", "codRel"}, {"ipTipoentg", "codTeg"}, {"ipCadAreas", "codAre"}, {"ipCobranca", "codCob"},
