@@ -331,7 +331,7 @@ public class AguaService extends SiaBaseService {
             params.put("AGENTE", codAgente);
         }
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
 
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
@@ -365,7 +365,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicio", exercicio);
         params.put("refer", refer);
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
 
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
@@ -398,7 +398,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicio", exercicio);
         params.put("refer", refer);
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
 
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
@@ -428,7 +428,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicio", exercicio);
         params.put("refer", refer);
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
 
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
@@ -459,7 +459,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicio", exercicio);
         params.put("refer", refer);
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
 
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
@@ -847,7 +847,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicioAlt", referencia == 1 ? (exercicio - 1) : exercicio);
         params.put("referAlt", referencia == 1 ? 12 : (referencia - 1));
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
                 return 1;
@@ -900,7 +900,7 @@ public class AguaService extends SiaBaseService {
         params.put("exercicioAlt", referencia == 1 ? (exercicio - 1) : exercicio);
         params.put("referAlt", referencia == 1 ? 12 : (referencia - 1));
 
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
                 return 1;
@@ -1526,7 +1526,7 @@ public class AguaService extends SiaBaseService {
             params.put("codAgente", codAgente);
         }
         
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
         if (count.intValue() > 0) {
             if (count.intValue() < 100) {
                 return 1;

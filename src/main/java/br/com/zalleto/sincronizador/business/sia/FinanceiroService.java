@@ -493,7 +493,7 @@ public class FinanceiroService extends SiaBaseService {
         params.put("codEmp", codEmp);
         params.put("exercicio", exercicio);
         params.put("referencia", referencia);
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
         if (count > 0) {
             if (count < 100) {
                 return 1;
@@ -541,7 +541,7 @@ public class FinanceiroService extends SiaBaseService {
         params.put("codEmp", codEmp);
         params.put("exercicio", exercicio);
         params.put("referencia", referencia);
-        Integer count = (Integer) getNativeQuerySingleResult(sb.toString(), params);
+        Integer count = ((Number) getNativeQuerySingleResult(sb.toString(), params)).intValue();
         if (count > 0) {
             if (count < 100) {
                 return 1;
