@@ -29,7 +29,7 @@ class AguaRetornoIT {
         for (String instalacao : new String[]{"R1", "R2"}) {
             Sia.inserir("AG_AGUA", "COD_EMP_CAG, INSTALACAO_CAG, SEQALTERN_CAG", 1, instalacao, 0);
             Sia.inserir("AG_LEITURAS", "COD_EMP_ALT, INSTALACAO_ALT, EXERCICIO_ALT, REFER_ALT, DATAREFER_ALT, SEQALTERN_ALT", 1, instalacao, 2024, 6, "2024-06-01", 0);
-            Sia.inserir("AG_FATURAMENTOSIMULTANEO", "COD_EMP_FSI, INSTALACAO_FSI, EXERCICIO_FSI, REFER_FSI, DIVIDA_FSI, PARCELA_PAR_FSI, TP_PAR_FSI", 1, instalacao, 2024, 6, 81, 6, 0);
+            Sia.inserir("AG_FATURAMENTOSIMULTANEO", "COD_EMP_FSI, INSTALACAO_FSI, EXERCICIO_FSI, REFER_FSI, DIVIDA_FSI, PARCELA_PAR_FSI, TP_PAR_FSI, COD_AGC_FSI", 1, instalacao, 2024, 6, 81, 6, 0, 8);
             Sia.inserir("AG_FATSIMULTANEOLANCA", "COD_EMP_FSL, INSTALACAO_FSL, EXERCICIO_FSL, REFER_FSL, ITEM_FSL, VALOR_FSL", 1, instalacao, 2024, 6, 1, 10.0);
         }
         Sia.inserir("FI_PARCELA", "COD_EMP_PAR, COD_DIV_PAR, PARCELA_PAR, TP_PAR, DATAVENCI", 1, 81, 6, 0, "2024-06-20");
@@ -86,7 +86,7 @@ class AguaRetornoIT {
     }
 
     @Test
-    void faturasImpressasEmCampo() throws Exception {
+    void faturasImpressasEmCampoEASincronizacaoDoAgente() throws Exception {
         assertEquals(List.of(Map.of("salvou", true)), enviar("/agua/salvarFatsimultaneo",
                 "[{\"codEmpFsi\":1,\"instalacaoFsi\":\"R1\",\"exercicioFsi\":2024,\"referFsi\":6,\"aguaFsi\":20.0,\"esgotoNfs\":8.0,\"datavenciFsi\":\"2024-07-15 00:00:00\",\"imprimiuFsi\":\"S\"},"
                 + "{\"codEmpFsi\":1,\"instalacaoFsi\":\"X9\",\"exercicioFsi\":2024,\"referFsi\":6,\"datavenciFsi\":\"2024-07-15 00:00:00\"}]"));
@@ -94,6 +94,8 @@ class AguaRetornoIT {
         assertEquals(20.0, fatura.get("AGUA_FSI"));
         assertEquals(8.0, fatura.get("ESGOTO_FSI"));
         assertEquals("S", fatura.get("RETORNOU_FSI"));
+        // as faturas do agente 8 em 06/2024 ficam sincronizadas
+        assertEquals(List.of("S", "S"), GeralIT.valores(Sia.consultar("select SINCRONIZOU_FSI from AG_FATURAMENTOSIMULTANEO where COD_AGC_FSI = 8"), "SINCRONIZOU_FSI"));
     }
 
     @Test

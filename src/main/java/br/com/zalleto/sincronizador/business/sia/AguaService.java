@@ -1318,6 +1318,9 @@ public class AguaService extends SiaBaseService {
                         params);
                 merge(agFaturamentosimultaneo);
                 flush();
+                if (agFaturamentosimultaneo.getCodAgcFsi() != null) {
+                    salvarSincronizacao(agFaturamentosimultaneoVO.getCodEmpFsi(), agFaturamentosimultaneoVO.getExercicioFsi(), agFaturamentosimultaneoVO.getReferFsi(), agFaturamentosimultaneo.getCodAgcFsi());
+                }
             }
         }
         Collection<StatusVO> lista = new ArrayList<StatusVO>();
