@@ -51,7 +51,7 @@ class EnderecosIT {
         List<Object> logradouros = valores(lista("/enderecos/grlogra/2024-01-01+00:00:00/1/100"), "codLog");
         assertTrue(logradouros.contains(80.0) && !logradouros.contains(81.0));
 
-        long proximo = ((Number) Sia.consultar("select gen_id(GEN_GR_LOGRA, 0) G from RDB$DATABASE").get(0).get("G")).longValue() + 1;
+        long proximo = Sia.proximo("GEN_GR_LOGRA");
         HttpResponse<String> r = Sia.post("/enderecos/grlogra", "{\"codBairLog\":80,\"cepLog\":\"80000-000\",\"nomeLog\":\"Rua Nova\"}");
         assertEquals(200, r.statusCode(), r.body());
         assertEquals((double) proximo, new Gson().fromJson(r.body(), Map.class).get("codLog"));

@@ -108,13 +108,9 @@ class ImobiliarioIT {
         assertTrue(r.body().contains("\"900.601\"") && r.body().contains("\"900.602\""), r.body());
     }
 
-    static long proximo(String gerador) throws Exception {
-        return ((Number) Sia.consultar("select gen_id(" + gerador + ", 0) G from RDB$DATABASE").get(0).get("G")).longValue() + 1;
-    }
-
     @Test
     void imovelLevantadoEmCampo() throws Exception {
-        long codSeq = proximo("GEN_IP_CAD_IPTU_ANDROID");
+        long codSeq = Sia.proximo("GEN_IP_CAD_IPTU_ANDROID");
         HttpResponse<String> r = Sia.post("/imobiliario/ipcadiptu", "{\"codEmpIpt\":1,\"codIpt\":\"60.01\",\"novoCadastro\":\"N\",\"codBaiIpt\":60,\"numeroIpt\":\"101\"}");
         assertEquals(Map.of("codSeqIpt", (double) codSeq, "codIpt", "60.01"), new Gson().fromJson(r.body(), Map.class));
         r = Sia.post("/imobiliario/enviaripcadiptu", "{\"codEmpIpt\":1,\"codIpt\":\"99.99\",\"novoCadastro\":\"S\",\"numeroIpt\":\"7\"}");
@@ -127,8 +123,8 @@ class ImobiliarioIT {
 
     @Test
     void areasRelacoesTestadasESociosDeCampo() throws Exception {
-        long codAre = proximo("GEN_IP_CAD_AREAS_ANDROID");
-        long codRel = proximo("GEN_IP_REL_AREAS_ANDROID");
+        long codAre = Sia.proximo("GEN_IP_CAD_AREAS_ANDROID");
+        long codRel = Sia.proximo("GEN_IP_REL_AREAS_ANDROID");
         List<Map<String, Object>> areas = new Gson().fromJson(Sia.post("/imobiliario/salvaripcadareas", "[{\"codAre\":60,\"tpAre\":\"P\",\"codZnaAre\":\"60\",\"tpZnaAre\":\"T\",\"codSeqIptAre\":5,\"medidaAre\":120.5}]").body(), List.class);
         assertEquals((double) codAre, areas.get(0).get("codAre"));
         assertEquals(60.0, areas.get(0).get("codAreOriginal"));
@@ -156,8 +152,8 @@ class ImobiliarioIT {
 
     @Test
     void levantamentoCompleto() throws Exception {
-        long codSeq = proximo("GEN_IP_CAD_IPTU_ANDROID");
-        long codAre = proximo("GEN_IP_CAD_AREAS_ANDROID");
+        long codSeq = Sia.proximo("GEN_IP_CAD_IPTU_ANDROID");
+        long codAre = Sia.proximo("GEN_IP_CAD_AREAS_ANDROID");
         String json = "{\"iptu\":{\"codEmpIpt\":1,\"novoCadastro\":\"S\",\"numeroIpt\":\"55\"},"
                 + "\"areas\":[{\"area\":{\"tpAre\":\"P\",\"codZnaAre\":\"60\",\"tpZnaAre\":\"T\",\"medidaAre\":80.0},\"relAreas\":[{\"codEmpRel\":1,\"tpAreRel\":\"P\",\"codCrtRel\":\"60\",\"codDcrRel\":\"60\",\"qtdRel\":1}]}],"
                 + "\"imagens\":[{\"codEmpImg\":1,\"descrImg\":\"FUNDOS\",\"imagemImg\":\"" + Base64.getEncoder().encodeToString(new byte[]{1, 2, 3}) + "\"}]}";

@@ -56,7 +56,7 @@ class MobiliarioIT {
     void empresasListaInscricaoInsercaoComMascaraEAtualizacao() throws Exception {
         assertEquals(List.of("10.001"), codigos("/mobiliario/limobil/2024-01-01+00:00:00/1/10", "codMbl"));
         assertEquals(List.of("10.002"), codigos("/mobiliario/limobil?inscricao=I2", "codMbl"));
-        String codigo = String.format("%05d", ImobiliarioIT.proximo("GEN_LI_MOBIL")).replaceFirst("(\\d{2})(\\d{3})", "$1.$2");
+        String codigo = String.format("%05d", Sia.proximo("GEN_LI_MOBIL")).replaceFirst("(\\d{2})(\\d{3})", "$1.$2");
         assertEquals(201, Sia.post("/mobiliario/limobil", "{\"nomefMbl\":\"Padaria\",\"situacaoMbl\":\"A\",\"capitMbl\":1000.0,\"dtaberMbl\":\"2024-02-03\"}").statusCode());
         Map<String, Object> nova = Sia.consultar("select NOMEF_MBL, CAPIT_MBL, DTABER_MBL, LOGIN_INC_MBL from LI_MOBIL where COD_MBL = ?", codigo).get(0);
         assertEquals("Padaria", nova.get("NOMEF_MBL"));

@@ -69,7 +69,7 @@ class ObrasIT {
 
     @Test
     void salvartramitesAtualizaOsExistentesEGravaOsNovosComChaveDoGrChavesWeb() throws Exception {
-        long proxima = ((Number) Sia.consultar("select gen_id(GEN_GR_OBRAS_TRAMITE, 0) G from RDB$DATABASE").get(0).get("G")).longValue() + 1;
+        long proxima = Sia.proximo("GEN_GR_OBRAS_TRAMITE");
         String tramite = "[{\"codEmpOtr\":1,\"codOtr\":901,\"codObrOtr\":1,\"exercobrOtr\":2024,\"codSituOtr\":2,\"dataOtr\":\"2024-07-02 09:00:00\",\"prazoOtr\":\"2024-08-01 00:00:00\",\"descrOtr\":\"Corrigido\"},"
                 + "{\"codEmpOtr\":1,\"codOtr\":-5,\"idAndroid\":7,\"codObrOtr\":1,\"exercobrOtr\":2024,\"codSituOtr\":1,"
                 + "\"dataOtr\":\"2024-07-01 09:00:00\",\"prazoOtr\":\"2024-08-01 00:00:00\",\"descrOtr\":\"Vistoria feita\",\"loginIncOtr\":\"joao\"}]";

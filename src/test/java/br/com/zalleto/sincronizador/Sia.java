@@ -59,6 +59,11 @@ public final class Sia {
         return executar("insert into " + tabela + " (" + colunas + ") values (" + "?, ".repeat(valores.length - 1) + "?)", valores);
     }
 
+    /** O proximo valor que o gerador dara. */
+    public static long proximo(String gerador) throws SQLException {
+        return ((Number) consultar("select gen_id(" + gerador + ", 0) G from RDB$DATABASE").get(0).get("G")).longValue() + 1;
+    }
+
     /** As linhas da consulta, cada uma com as colunas pelo nome. */
     public static List<Map<String, Object>> consultar(String sql, Object... parametros) throws SQLException {
         List<Map<String, Object>> linhas = new ArrayList<>();
