@@ -2,7 +2,8 @@
 -- The CREATE TABLE lines are Hibernate's schema export (FirebirdDialect) of the entities,
 -- without foreign keys; the result VOs mapped with @Entity are not tables and are left out.
 -- IP_CAD_IPTU_ANDROID.COD_IPT is nullable: a property surveyed as new comes without one.
--- After them: what only the native SQL uses, the generators and the GR_CHAVES_WEB keys.
+-- After them: what only the native SQL uses (with the stand-in procedure PRC_ATUALIZACAO),
+-- the generators and the GR_CHAVES_WEB keys.
 -- db/setup-firebird.sh creates the local database from this file.
 
 create table AG_AGENTESCAMPO (COD_AGC integer not null, COD_EMP_AGC integer not null, ABREV_AGC varchar(15), AREAATUACAO_AGC varchar(50), BAI_AGC varchar(60), CELULAR_AGC varchar(20), CEP_AGC varchar(20), CID_AGC varchar(60), COMPL_AGC varchar(50), CPF_AGC varchar(20), DTA_ALT_AGC timestamp, DTA_INC_AGC timestamp, FONE_AGC varchar(20), FOTO_AGC blob, LOGIN_AGC varchar(30), LOGIN_ALT_AGC varchar(30), LOGIN_INC_AGC varchar(30), LOGRA_AGC varchar(60), NOME_AGC varchar(70), NRO_AGC integer, OBS_ACG blob sub_type 1, SENHA_AGC varchar(30), UF_AGC varchar(2), primary key (COD_AGC, COD_EMP_AGC));
@@ -117,6 +118,45 @@ create table SE_USUARIO (COD_EMP_USR integer not null, COD_USR varchar(4) not nu
 -- start and stop of each deploy (GeralService.inserirLog)
 create table GR_DEPLOYS_LOG (ID integer not null, EVENTO varchar(10), DEPLOY varchar(100), VERSAO varchar(30), DATA_INICIALIZACAO timestamp, SO_NOME varchar(40), SO_VERSAO varchar(40), SO_ARQUITETURA varchar(10), JDK_VERSAO varchar(25), JDK_FORNECEDOR varchar(40), JEESERVER_HOME varchar(100), JEESERVER_VERSAO varchar(40), SERVIDOR_NOME varchar(40), primary key (ID));
 create generator GEN_GR_DEPLOYS_LOG;
+
+-- what only the native SQL of FinanceiroService reads: situations, banks, launches (agreements and
+-- notices) with their items, notices and the registers they reach; the instalment's payment,
+-- correction and registry data; the debt's property and delivery address; the revenue's update,
+-- fine, interest, exemption and discount values (0 unless set, as the sums need)
+create table FI_SITUACAO (COD_EMP_SIT integer not null, COD_SIT integer not null, DESCRICAO_SIT varchar(60), primary key (COD_EMP_SIT, COD_SIT));
+create table GR_BANCO (COD_EMP_BCO integer not null, COD_BCO varchar(3) not null, BANCO_BCO varchar(60), primary key (COD_EMP_BCO, COD_BCO));
+create table FI_LANCAMENTO (COD_EMP_LAN integer not null, COD_LAN integer not null, TP_LAN integer not null, COD_DIV_LAN integer, DATA_LAN date, NPARCE_LAN integer, PROCESSO_LAN varchar(30), COD_NOT_LAN integer, ANO_NOT_LAN integer, COD_MOD_LAN integer, COD_CAD_LAN varchar(25), NNUMERO_LAN double precision, VENCI_LAN date, primary key (COD_EMP_LAN, COD_LAN, TP_LAN));
+create table FI_ITENS (COD_EMP_ITS integer not null, COD_LAN_ITS integer not null, TP_LAN_ITS integer not null, COD_DIV_ITS integer not null, PARCELA_ITS integer not null, TP_ITS integer not null, primary key (COD_EMP_ITS, COD_LAN_ITS, TP_LAN_ITS, COD_DIV_ITS, PARCELA_ITS, TP_ITS));
+create table FI_ITENSRECEITAS (COD_EMP_IRE integer not null, COD_LAN_IRE integer not null, TP_LAN_IRE integer not null, COD_DIV_IRE integer not null, PARCELA_PAR_IRE integer not null, TP_PAR_IRE integer not null, LVALOR_IRE double precision, LISENTO_IRE double precision, LVRCORRE_IRE double precision, LVRMULTA_IRE double precision, LVRJUROS_IRE double precision, LACRES_IRE double precision, LDESCOR_IRE double precision, LDESCOC_IRE double precision, LDESCOM_IRE double precision, LDESCOJ_IRE double precision, LDESCOVENCI_IRE double precision);
+create table GR_NOTIFICACAO (COD_EMP_NOT integer not null, COD_NOT integer not null, ANO_NOT integer not null, EXERCICIO_NOT integer, REFERENCIA_NOT integer, TIPONOTIFICACAO_NOT varchar(2), GEROUBOLETO_NOT varchar(1), primary key (COD_EMP_NOT, COD_NOT, ANO_NOT));
+create table GR_NOTIFICACAO_CAD (COD_EMP_NOC integer not null, COD_NOT_NOC integer not null, CADASTRO_NOC varchar(25) not null, COD_MOD_NOC integer, COD_LAN_NOC integer, TP_LAN_NOC integer, primary key (COD_EMP_NOC, COD_NOT_NOC, CADASTRO_NOC));
+alter table FI_PARCELA add DATAMOVIM_PAR date, add DATAPAGTO_PAR date, add LOTE_PAR integer, add COD_BCO_PAR varchar(3), add NGUIA_PAR varchar(20), add DTCORRECAO_PAR date, add COTACAO_PAR double precision, add INSCRI_PAR varchar(20), add DATAINSCRI_PAR date, add LIVRO_PAR varchar(10), add FOLHA_PAR varchar(10), add PROCESSO_PAR varchar(30), add EXECUTADA_PAR varchar(1), add NOTIFICADO_PAR varchar(1), add PROTESTADO_PAR varchar(1);
+alter table FI_DIVIDA add SETOR_DIV varchar(10), add QUADRA_DIV varchar(10), add LOTE_DIV varchar(10), add UNIDADE_DIV varchar(10), add TIPOLOGE_DIV varchar(25), add NUMEROE_DIV varchar(10), add COMPLEE_DIV varchar(60), add CEPE_DIV varchar(10);
+alter table FI_RECEITAS add LISENTO_FRC double precision default 0, add LVRCORRE_FRC double precision default 0, add LVRMULTA_FRC double precision default 0, add LVRJUROS_FRC double precision default 0, add LACRES_FRC double precision default 0, add LDESCOR_FRC double precision default 0, add LDESCOC_FRC double precision default 0, add LDESCOM_FRC double precision default 0, add LDESCOJ_FRC double precision default 0, add LDESCOVENCI_FRC double precision default 0, add PVALOR_FRC double precision default 0, add PVRCORRE_FRC double precision default 0, add PVRMULTA_FRC double precision default 0, add PVRJUROS_FRC double precision default 0, add PDESCOR_FRC double precision default 0, add PDESCOC_FRC double precision default 0, add PDESCOM_FRC double precision default 0, add PDESCOJ_FRC double precision default 0, add PDESCOVENCI_FRC double precision default 0;
+
+-- PRC_ATUALIZACAO: a plain stand-in for the SIA database's own monetary update, whose indexes and
+-- rules are not here (FinanceiroService.recuperarDividaAtualizada calls it). It computes from its
+-- inputs, for a value paid after its due date on the calculation date: correction 0.5% and
+-- interest 1% per month or part of a month late, fine 2% once; nothing before the due date.
+set term ^ ;
+create procedure PRC_ATUALIZACAO (COD_EMP integer, COD_REP integer, COD_MOD integer, DATAVENCI date, DATACALCULO date, DTCORRECAO date, COD_IND integer, VALOR double precision, COTACAO double precision, EXECUTADA varchar(1), ATIVA varchar(1), NOTIFICADO varchar(1), PROTESTADO varchar(1), DATAINSCRI date, DATAPARCE date)
+returns (VRCORRECAO double precision, VRMULTA double precision, VRJUROS double precision)
+as
+declare variable MESES integer;
+begin
+    VRCORRECAO = 0;
+    VRMULTA = 0;
+    VRJUROS = 0;
+    if (DATACALCULO > DATAVENCI and VALOR > 0) then
+    begin
+        MESES = ceiling(datediff(day from DATAVENCI to DATACALCULO) / 30.0);
+        VRCORRECAO = round(VALOR * 0.005 * MESES, 2);
+        VRMULTA = round(VALOR * 0.02, 2);
+        VRJUROS = round(VALOR * 0.01 * MESES, 2);
+    end
+    suspend;
+end^
+set term ; ^
 
 -- generators of FirebirdGenerators (BaseService.recuperarSequencial)
 create generator GEN_IP_CAD_AREAS_ANDROID;

@@ -39,7 +39,7 @@ public final class Sia {
     }
 
     private static HttpResponse<String> enviar(HttpRequest.Builder pedido) throws Exception {
-        pedido.header("Content-Type", "application/json").header("Accept", "application/json");
+        pedido.header("Content-Type", "application/json").header("Accept", "application/json, application/xml;q=0.5");
         return CLIENTE.send(pedido.build(), HttpResponse.BodyHandlers.ofString());
     }
 

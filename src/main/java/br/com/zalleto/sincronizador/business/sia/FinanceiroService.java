@@ -46,7 +46,7 @@ public class FinanceiroService extends SiaBaseService {
                 if (res instanceof Long) {
                     count = Integer.valueOf(res.toString());
                 } else {
-                    count = (Integer) res;
+                    count = ((Number) res).intValue();
                 }
             } catch (NoResultException e) {
                 count = 0;
@@ -172,14 +172,14 @@ public class FinanceiroService extends SiaBaseService {
     public List<OrigemDividaVO> recuperarOrigemDivida(int codEmp, Integer codigoDivida) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT ");
-        sb.append("	COD_LAN AS NUMEROPARCELAMENTO, ");
-        sb.append("	COD_DIV_LAN AS CODDIVPARCELAMENTO, ");
-        sb.append("	DATA_LAN AS DATAACORDO, ");
-        sb.append("	NPARCE_LAN AS NUMERODEPARCELADOACOROD, ");
-        sb.append("	PROCESSO_LAN AS PROTOLOACORDO, ");
-        sb.append("     COD_DIV_ITS AS CODDIVPARCELADA, ");
-        sb.append("     PARCELA_ITS AS PARCELAPARCELADA, ");
-        sb.append("     TP_ITS AS TPPARCELADO ");
+        sb.append("	COD_LAN, ");
+        sb.append("	COD_DIV_LAN, ");
+        sb.append("	DATA_LAN, ");
+        sb.append("	NPARCE_LAN, ");
+        sb.append("	PROCESSO_LAN, ");
+        sb.append("     COD_DIV_ITS, ");
+        sb.append("     PARCELA_ITS, ");
+        sb.append("     TP_ITS ");
         sb.append("FROM FI_LANCAMENTO ");
         sb.append("INNER JOIN FI_ITENS ON COD_EMP_ITS=COD_EMP_LAN AND COD_LAN_ITS=COD_LAN AND TP_LAN_ITS=TP_LAN ");
         sb.append("WHERE COD_EMP_LAN = :COD_EMP ");
@@ -529,7 +529,7 @@ public class FinanceiroService extends SiaBaseService {
         sb.append("INNER JOIN fi_divida ON cod_emp_its = cod_emp_div ");
         sb.append("           AND cod_div_its = cod_div ");
         sb.append("INNER JOIN fi_recprincipal ON cod_emp_its = cod_emp_div ");
-        sb.append("           AND cod_div_its = cod_div ");
+        sb.append("           AND cod_rep_div = cod_rep AND cod_mod_rep = cod_mod_div ");
         sb.append("INNER JOIN fi_lancamento l ON cod_emp_its = cod_emp_lan ");
         sb.append("           AND cod_lan_its = cod_lan AND tp_lan_its = tp_lan ");
         sb.append("INNER JOIN gr_notificacao g on l.cod_emp_lan = cod_emp_not ");
@@ -615,6 +615,7 @@ public class FinanceiroService extends SiaBaseService {
         if (tp == 1) {
             sb.append(" AND DTA_ALT_PAR >= :data ");
             Calendar dataAlteracao = Calendar.getInstance();
+            dataAlteracao.clear();
             dataAlteracao.set(exercicio, (referencia - 1), dia);
             params.put("data", dataAlteracao.getTime());
         } else {
