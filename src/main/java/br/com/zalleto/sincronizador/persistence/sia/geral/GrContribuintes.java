@@ -1,6 +1,7 @@
 package br.com.zalleto.sincronizador.persistence.sia.geral;
 
 import br.com.zalleto.sincronizador.vo.sia.financeiro.InscricaoVO;
+import br.com.zalleto.util.Formatacao;
 
 import com.googlecode.jmapper.annotations.JGlobalMap;
 
@@ -387,7 +388,7 @@ public class GrContribuintes implements Serializable {
     public static GrContribuintes criarNovoGrContribuintes(InscricaoVO inscricaoVO) {
         GrContribuintes grContribuintes = new GrContribuintes();
         grContribuintes.setNomeCnt(inscricaoVO.getNome());
-        grContribuintes.setCnpjCnt(inscricaoVO.getCpf());
+        grContribuintes.setCnpjCnt(Formatacao.remove_caracteres_cpf_cnpj(inscricaoVO.getCpf()));
         grContribuintes.setRgCnt(inscricaoVO.getRg());
         grContribuintes.setNomBaiCnt(inscricaoVO.getBairro());
         grContribuintes.setCepCnt(inscricaoVO.getCep());
