@@ -40,6 +40,8 @@ class GeralIT {
             Sia.executar("insert into GR_RECEITA (COD_EMP_REC, COD_REC, DESCRI_REC, DTA_INC_REC) values (1, ?, 'Receita', ?)", Integer.valueOf(r[0]), r[1]);
             Sia.executar("insert into GR_REL_RECEITAS (COD_EMP_RRC, COD_REC_RRC, TP_RRC, DTA_INC_RRC, DTA_ALT_RRC) values (1, ?, 'P', ?, ?)", Integer.valueOf(r[0]), r[1], r[1]);
         }
+        // relacao antiga nunca alterada: nao volta na sincronizacao
+        Sia.executar("insert into GR_REL_RECEITAS (COD_EMP_RRC, COD_REC_RRC, TP_RRC, DTA_INC_RRC) values (1, 7, 'P', '2019-05-01 08:00:00')");
         Sia.executar("insert into MUNICIPIO (CD_MUNICIPIO, MUNICIPIO, UF) values (4106902, 'Curitiba', 'PR')");
         Sia.executar("insert into MUNICIPIO (CD_MUNICIPIO, MUNICIPIO, UF) values (4113700, 'Londrina', 'PR')");
         Sia.executar("insert into SE_USUARIO (COD_EMP_USR, COD_USR, LOGIN_USR, NOME_USR, ATIVO_USR) values (1, '0001', 'joao', 'João', 'S')");

@@ -155,12 +155,14 @@ class ImobiliarioIT {
         long codSeq = Sia.proximo("GEN_IP_CAD_IPTU_ANDROID");
         long codAre = Sia.proximo("GEN_IP_CAD_AREAS_ANDROID");
         String json = "{\"iptu\":{\"codEmpIpt\":1,\"novoCadastro\":\"S\",\"numeroIpt\":\"55\"},"
-                + "\"areas\":[{\"area\":{\"tpAre\":\"P\",\"codZnaAre\":\"60\",\"tpZnaAre\":\"T\",\"medidaAre\":80.0},\"relAreas\":[{\"codEmpRel\":1,\"tpAreRel\":\"P\",\"codCrtRel\":\"60\",\"codDcrRel\":\"60\",\"qtdRel\":1}]}],"
+                + "\"areas\":[{\"area\":{\"tpAre\":\"P\",\"codZnaAre\":\"60\",\"tpZnaAre\":\"T\",\"medidaAre\":80.0},\"relAreas\":[{\"codEmpRel\":1,\"tpAreRel\":\"P\",\"codCrtRel\":\"60\",\"codDcrRel\":\"60\",\"qtdRel\":1}],"
+                + "\"cadTestadas\":[{\"codEmpIte\":1,\"tpAreIte\":\"P\",\"ntestadaIte\":1,\"medidaIte\":12.5}]}],"
                 + "\"imagens\":[{\"codEmpImg\":1,\"descrImg\":\"FUNDOS\",\"imagemImg\":\"" + Base64.getEncoder().encodeToString(new byte[]{1, 2, 3}) + "\"}]}";
         HttpResponse<String> r = Sia.post("/imobiliario/salvaripcadiptucompleto", json);
         assertEquals((double) codSeq, new Gson().fromJson(r.body(), Map.class).get("codSeqIpt"), r.body());
         assertEquals(codSeq, ((Number) Sia.consultar("select COD_SEQ_IPT_ARE from IP_CAD_AREAS_ANDROID where COD_ARE = ?", codAre).get(0).get("COD_SEQ_IPT_ARE")).longValue());
         assertEquals(codAre, ((Number) Sia.consultar("select COD_ARE_REL from IP_REL_AREAS_ANDROID where COD_SEQ_IPT_REL = ?", codSeq).get(0).get("COD_ARE_REL")).longValue());
+        assertEquals(12.5, Sia.consultar("select MEDIDA_ITE from IP_CAD_TESTADAS_ANDROID where COD_ARE_ITE = ?", codAre).get(0).get("MEDIDA_ITE"));
         assertEquals("03", Sia.consultar("select TP_IMG from IP_CAD_IPTU_ANDROID_IMGS where COD_SEQ_IPT_IMG = ?", codSeq).get(0).get("TP_IMG"));
     }
 }

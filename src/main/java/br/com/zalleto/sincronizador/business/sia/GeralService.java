@@ -206,7 +206,7 @@ public class GeralService extends SiaBaseService {
         sb.append(" r ");
         sb.append(" where r.grRelReceitasPK.codEmpRrc = :codEmp");
         if (dataUltimaVerificacao != null) {
-            sb.append(" and ( r.dtaAltRrc is null or r.dtaIncRrc > :data or r.dtaAltRrc > :data)");
+            sb.append(" and ( r.dtaIncRrc is null or r.dtaIncRrc > :data or r.dtaAltRrc > :data)");
         }
         Map<String, Object> params = new HashMap<>();
         params.put("codEmp", codEmp);

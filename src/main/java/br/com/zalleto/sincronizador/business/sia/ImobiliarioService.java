@@ -910,6 +910,9 @@ public class ImobiliarioService extends SiaBaseService {
                 }
                 //SALVA AS TESTADAS DE CADA ÁREA
                 if (!Utils.isNullOrEmpty(areaDTO.getCadTestadas())) {
+                    for (IpCadTestadasVO ipCadTestadasVO : areaDTO.getCadTestadas()) {
+                        ipCadTestadasVO.setCodAreIte(areaDTO.getArea().getCodAre());
+                    }
                     salvarIpCadTestadas(areaDTO.getCadTestadas());
                 }
             }
