@@ -75,7 +75,10 @@ class DividaIT {
 
     @Test
     void registrarComBoletoESegundaVezNaMesmaParcela() throws Exception {
-        Map<String, Object> boleto = enviar("/divida/registrar", INSCRICAO + "}");
+        // vencimento no ano seguinte: a divida e do ano do vencimento, como a parcela
+        LocalDate vencimento = LocalDate.of(LocalDate.now().getYear() + 1, 7, 15);
+        String inscricao = INSCRICAO.replace("2026-07-15", vencimento.toString()) + "}";
+        Map<String, Object> boleto = enviar("/divida/registrar", inscricao);
         List<Map<String, Object>> parcelas = parcelas("92000000001");
         assertEquals(1, parcelas.size(), boleto.toString());
         Map<String, Object> p = parcelas.get(0);
@@ -85,7 +88,7 @@ class DividaIT {
         String nossoNumero = "1234567" + String.format("7%09d", ((Double) p.get("NNUMERO_PAR")).intValue());
         assertEquals(nossoNumero, boleto.get("nossoNumero"));
         String barras = (String) boleto.get("codigoBarras");
-        long fator = ChronoUnit.DAYS.between(LocalDate.of(1997, 10, 7), LocalDate.of(2026, 7, 15)) - 10000 + 1000;
+        long fator = ChronoUnit.DAYS.between(LocalDate.of(1997, 10, 7), vencimento) - 10000 + 1000;
         assertEquals("0019" + fator + "0000012345" + "000000" + nossoNumero + "18", barras.substring(0, 4) + barras.substring(5));
         int dv = modulo11(barras.substring(0, 4) + barras.substring(5));
         assertEquals(String.valueOf(dv > 9 ? 1 : dv), barras.substring(4, 5));
@@ -102,7 +105,7 @@ class DividaIT {
         assertEquals(1, Sia.consultar("select ID_FEP from FI_EVENTO_PARCELA where COD_DIV_FEP = ?", divida).size());
         assertEquals(p.get("NNUMERO_PAR"), Sia.consultar("select NNUMERO_FRG from FI_GUIAREGISTRADA where COD_DIV_FRG = ? and BANCO_FRG = '001'", divida).get(0).get("NNUMERO_FRG"));
 
-        Map<String, Object> segundo = enviar("/divida/registrar", INSCRICAO + "}");
+        Map<String, Object> segundo = enviar("/divida/registrar", inscricao);
         assertEquals("2-" + divida + "-2-6", segundo.get("codigoBaixa"));
         assertEquals(List.of(divida, divida), GeralIT.valores(parcelas("92000000001"), "COD_DIV_PAR"));
     }
@@ -136,6 +139,8 @@ class DividaIT {
         assertEquals(Map.of("NNUMEROINTEG_PAR", "DSF-920", "COD_CAD_DIV", "92.001", "COD_MOD_DIV", 2), Map.of("NNUMEROINTEG_PAR", p.get("NNUMEROINTEG_PAR"),
                 "COD_CAD_DIV", p.get("COD_CAD_DIV"), "COD_MOD_DIV", p.get("COD_MOD_DIV")));
         assertEquals(44, ((String) guia.get("codigoBarras")).length());
+        // o modulo da inscricao no campo livre da primeira guia
+        assertEquals("02", ((String) guia.get("codigoBarras")).substring(20, 22));
         assertEquals(((Integer) p.get("COD_DIV_PAR")).doubleValue(), new Gson().fromJson(Sia.get("/financeiro/consultar/DSF-920").body(), Map.class).get("divida"));
     }
 

@@ -208,7 +208,7 @@ public class GeradorDividaService extends ChavesWebService {
         inserirReceita(inscricaoVO, fiParcela.getFiParcelaPK());
 
         //Colocando no retorno o objeto
-        fiParcela.setFiDivida(new FiDivida(fiDividaPK, Integer.valueOf(5), codCnt));
+        fiParcela.setFiDivida(new FiDivida(fiDividaPK, inscricaoVO.getModulo(), codCnt));
         return fiParcela;
     }
 

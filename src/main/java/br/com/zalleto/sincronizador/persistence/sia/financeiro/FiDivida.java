@@ -133,8 +133,10 @@ public class FiDivida implements Serializable {
             fiDivida.setAnoDiv(String.valueOf(inscricaoVO.getExercicio()));
             fiDivida.setAnorefDiv(String.valueOf(inscricaoVO.getExercicio()));
         } else {
-            fiDivida.setAnoDiv(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
-            fiDivida.setAnorefDiv(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
+            Calendar dataVenc = Calendar.getInstance();
+            dataVenc.setTime(inscricaoVO.getDataVencimento());
+            fiDivida.setAnoDiv(String.valueOf(dataVenc.get(Calendar.YEAR)));
+            fiDivida.setAnorefDiv(String.valueOf(dataVenc.get(Calendar.YEAR)));
         }
         fiDivida.setDatacadastDiv(new Date());
         fiDivida.setCodModDiv(inscricaoVO.getModulo());
