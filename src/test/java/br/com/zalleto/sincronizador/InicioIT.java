@@ -42,6 +42,9 @@ class InicioIT {
         assertTrue(r.body().contains("\"basePath\":\"/sincronizador/services\""));
         // os recursos com @Api: hoje, GrContribuintesService
         assertTrue(r.body().contains("\"/principal/grcontribuintes\""));
+        HttpResponse<String> yaml = Sia.get("/swagger.yaml");
+        assertEquals(200, yaml.statusCode(), yaml.body());
+        assertTrue(yaml.body().contains("basePath: \"/sincronizador/services\""), yaml.body());
     }
 
     @Test
