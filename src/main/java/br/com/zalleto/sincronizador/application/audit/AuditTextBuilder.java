@@ -77,7 +77,7 @@ public class AuditTextBuilder {
                 AuditEntityState state = (AuditEntityState) audit.getStates().get(key);
                 if (!state.getType().isEntityType() && !state.getType().isCollectionType()) {
                     if (!state.getType().isSame(state.getCurrent(), state.getPrevious())) {
-                        if (state.getType().isComponentType() && state.getPrevious() != null) {
+                        if (state.getType().isComponentType() && state.getPrevious() != null && state.getCurrent() != null) {
 
                             String property = state.getProperty();
 
@@ -102,15 +102,15 @@ public class AuditTextBuilder {
 
                                 if (fieldsCurrent[i].contains("]")) {
                                     valueObjectCurrent = fieldsCurrent[i].substring(start, endColchete);
-                                    valueObjectPrevious = fieldsPrevious[i].substring(start, endColchete);
+                                    valueObjectPrevious = extractFieldValue(fieldsPrevious[i]);
 
                                 } else if (fieldsCurrent[i].contains("}")) {
                                     valueObjectCurrent = fieldsCurrent[i].substring(start, endChave);
-                                    valueObjectPrevious = fieldsPrevious[i].substring(start, endChave);
+                                    valueObjectPrevious = extractFieldValue(fieldsPrevious[i]);
                                 } else {
 
                                     valueObjectCurrent = fieldsCurrent[i].substring(start);
-                                    valueObjectPrevious = fieldsPrevious[i].substring(start);
+                                    valueObjectPrevious = extractFieldValue(fieldsPrevious[i]);
                                 }
 
                                 String fieldObject = fieldsList[i + 1].getName();
@@ -201,6 +201,16 @@ public class AuditTextBuilder {
         } catch (IllegalArgumentException | IllegalAccessException ex) {
             return "Ilegível";
         }
+    }
+
+    private String extractFieldValue(String field) {
+        int start = field.indexOf("=") + 1;
+        if (field.contains("]")) {
+            return field.substring(start, field.indexOf("]"));
+        } else if (field.contains("}")) {
+            return field.substring(start, field.indexOf("}"));
+        }
+        return field.substring(start);
     }
 
     private Object convertIfNeed(Object object) {
