@@ -120,10 +120,13 @@ class AguaRetornoIT {
         String operacao = "{\"idOperacao\":%d,\"instalacaoLeitura\":\"R1\",\"exercicioOperacao\":\"2024\",\"referenciaOperacao\":\"6\",\"processoOperacao\":\"%s\","
                 + "\"valorAtualInformado\":1234.0,\"nomeUsuario\":\"joao\",\"dataHoraOperacao\":\"2024-06-15 10:31:00\"}";
         List<Map<String, Object>> salvas = enviar("/agua/salvarOperacoesLeituras",
-                "[" + String.format(operacao, 5, "Salvando leitura pela primeira vez") + "," + String.format(operacao, 6, "Imprimindo") + "]");
+                "[" + String.format(operacao, 5, "Salvando leitura pela primeira vez") + "," + String.format(operacao, 6, "Imprimindo") + ","
+                + String.format(operacao, 7, "Imprimindo").replace("\"2024\"", "\"x\"") + "]");
         assertEquals(List.of(5.0, 6.0), GeralIT.valores(salvas, "idOperacao"));
         assertEquals(List.of(true, true), GeralIT.valores(salvas, "operacaoSalva"));
         List<Map<String, Object>> gravadas = Sia.consultar("select PROCESSO_LOP, LEITURA_SALVA_LOP, OCORRENCIA_ATUAL_LOP, DATAREFER_LOP from AG_LEITURA_OPERACAO order by COD_LOP");
+        // a terceira, de exercicio invalido, nao e gravada; as duas primeiras sim, e sao dadas como salvas
+        assertEquals(2, gravadas.size());
         assertEquals("S", gravadas.get(0).get("LEITURA_SALVA_LOP"));
         assertEquals("N", gravadas.get(1).get("LEITURA_SALVA_LOP"));
         assertEquals("Ainda não informada", gravadas.get(0).get("OCORRENCIA_ATUAL_LOP"));

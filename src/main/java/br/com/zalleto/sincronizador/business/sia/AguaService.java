@@ -1497,6 +1497,7 @@ public class AguaService extends SiaBaseService {
         sb.append(" and af.dividaFsi  = par.fiParcelaPK.codDivPar");
         sb.append(" and af.parcelaParFsi  = par.fiParcelaPK.parcelaPar");
         sb.append(" and af.tpParFsi  = par.fiParcelaPK.tpPar");
+        sb.append(" and rep.agrupamentoRep like '14%'");
         
         params.put("codEmp", codEmpFsi);
         if (codAgente > 0) {
@@ -1654,7 +1655,8 @@ public class AguaService extends SiaBaseService {
                 }
 
             } catch (Exception e) {
-                return new ArrayList<AgLeituraOperacaoVO>();
+                Logger.getLogger(AguaService.class.getName()).log(Level.SEVERE, null, e);
+                return listaReturn;
             }
         }
         return listaReturn;
