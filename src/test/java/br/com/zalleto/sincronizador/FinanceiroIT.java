@@ -177,6 +177,7 @@ class FinanceiroIT {
         assertEquals(List.of("19301/93/93/1/0"), valores(notificacoes, "id"));
         assertEquals("R93", notificacoes.get(0).get("instalacao"));
         assertEquals(80.0, notificacoes.get(0).get("valor"));
-        assertEquals(List.of(), lista("/notificacoes/agua/2024/7/1/10"));
+        assertEquals(List.of("19301/93/93/1/0"), valores(lista("/notificacoes/agua/2024/7/1/10"), "id"));
+        assertEquals(List.of(), lista("/notificacoes/agua/2024/7/2/10"));
     }
 }

@@ -674,7 +674,7 @@ public class FinanceiroService extends SiaBaseService {
         params.put("EXERCICIO", exercicio);
         params.put("REFERENCIA", referencia);
         params.put("FIRST", qtdeRegistros);
-        params.put("SKIP", pagina);
+        params.put("SKIP", getFirstByPage(pagina, qtdeRegistros));
 
         return getNativeQueryResultList(sb.toString(), params, NoticacaoAguaVO.class);
 
