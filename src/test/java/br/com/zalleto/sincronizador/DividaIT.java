@@ -152,6 +152,7 @@ class DividaIT {
         assertEquals("Informe o CPF.", enviar("/divida/registrarGuia", INSCRICAO.replace("920.000.000-01", "") + "}").get("mensagem"));
         assertEquals("Código IBGE do MUNICIPIO inexistente.", enviar("/divida/registrar", INSCRICAO.replace("3170206", "1") + "}").get("mensagem"));
         assertEquals("Informe o codigo do CONVENIO.", enviar("/divida/registrar", INSCRICAO.replace("1234567", "") + "}").get("mensagem"));
+        assertEquals("Nao foi encontrado nenhum CONVENIO com os dados informados.", enviar("/divida/registrar", INSCRICAO.replace("1234567", "7654321") + "}").get("mensagem"));
         assertEquals(antes, Sia.consultar(todas));
     }
 }

@@ -65,6 +65,13 @@ public class GeradorDividaService extends ChavesWebService {
             return BoletoVO.retornoFalha(retorno);
         }
         try {
+            FiConvenio fiConvenio = null;
+            if (!inscricaoVO.isGuia()) {
+                fiConvenio = getConvenio(inscricaoVO);
+                if (fiConvenio == null) {
+                    return BoletoVO.retornoFalha("Nao foi encontrado nenhum CONVENIO com os dados informados.");
+                }
+            }
             FiParcela fiParcela = getInscricao(inscricaoVO);
             if (fiParcela == null) {
                 fiParcela = registarDivida(inscricaoVO);
@@ -74,10 +81,6 @@ public class GeradorDividaService extends ChavesWebService {
             if (inscricaoVO.isGuia()) {
                 return getBoletoVO(inscricaoVO, fiParcela);
             } else {
-                FiConvenio fiConvenio = getConvenio(inscricaoVO);
-                if (fiConvenio == null) {
-                    return BoletoVO.retornoFalha("Nao foi encontrado nenhum CONVENIO com os dados informados.");
-                }
                 registrarGuia(fiConvenio, fiParcela);
                 return getBoletoVO(inscricaoVO, fiConvenio, fiParcela);
             }
