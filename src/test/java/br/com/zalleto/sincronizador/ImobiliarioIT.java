@@ -164,5 +164,9 @@ class ImobiliarioIT {
         assertEquals(codAre, ((Number) Sia.consultar("select COD_ARE_REL from IP_REL_AREAS_ANDROID where COD_SEQ_IPT_REL = ?", codSeq).get(0).get("COD_ARE_REL")).longValue());
         assertEquals(12.5, Sia.consultar("select MEDIDA_ITE from IP_CAD_TESTADAS_ANDROID where COD_ARE_ITE = ?", codAre).get(0).get("MEDIDA_ITE"));
         assertEquals("03", Sia.consultar("select TP_IMG from IP_CAD_IPTU_ANDROID_IMGS where COD_SEQ_IPT_IMG = ?", codSeq).get(0).get("TP_IMG"));
+        // uma imagem de tipo desconhecido desfaz o levantamento inteiro
+        int levantamentos = Sia.consultar("select COD_SEQ_IPT from IP_CAD_IPTU_ANDROID").size();
+        assertEquals(500, Sia.post("/imobiliario/salvaripcadiptucompleto", json.replace("FUNDOS", "JANELA")).statusCode());
+        assertEquals(levantamentos, Sia.consultar("select COD_SEQ_IPT from IP_CAD_IPTU_ANDROID").size());
     }
 }

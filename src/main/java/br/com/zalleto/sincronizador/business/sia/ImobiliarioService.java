@@ -43,6 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
+import javax.ejb.SessionContext;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
 import javax.ejb.TransactionAttributeType;
@@ -50,6 +52,9 @@ import javax.ejb.TransactionAttributeType;
 @Stateless
 @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 public class ImobiliarioService extends SiaBaseService {
+
+    @Resource
+    private SessionContext sessionContext;
 
     public Collection<IpCadIptuVO> recuperarImoveis(int codEmp, Date dataUltimaVerificacao, int pagina, int qtdRegistros, String filtros) {
         StringBuilder sb = new StringBuilder("select new ");
@@ -710,6 +715,7 @@ public class ImobiliarioService extends SiaBaseService {
                 merge(iptuAndroidImgs);
             }
         } catch (Exception e) {
+            sessionContext.setRollbackOnly();
             throw new Exception("Erro ao salvar as imagens! " + e.getMessage());
         }
     }
