@@ -136,4 +136,33 @@ public class AgLeituraOperacaoPK implements Serializable {
         this.datareferLop = datareferLop;
     }
 
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AgLeituraOperacaoPK)) {
+            return false;
+        }
+        AgLeituraOperacaoPK other = (AgLeituraOperacaoPK) obj;
+        return codEmpLop == other.codEmpLop
+                && exercicioLop == other.exercicioLop
+                && referLop == other.referLop
+                && (codLop == null ? other.codLop == null : codLop.equals(other.codLop))
+                && (instalacaoLop == null ? other.instalacaoLop == null : instalacaoLop.equals(other.instalacaoLop))
+                && (datareferLop == null ? other.datareferLop == null : datareferLop.equals(other.datareferLop));
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        hash = 31 * hash + codEmpLop;
+        hash = 31 * hash + (codLop == null ? 0 : codLop.hashCode());
+        hash = 31 * hash + (instalacaoLop == null ? 0 : instalacaoLop.hashCode());
+        hash = 31 * hash + exercicioLop;
+        hash = 31 * hash + referLop;
+        hash = 31 * hash + (datareferLop == null ? 0 : datareferLop.hashCode());
+        return hash;
+    }
+
 }
