@@ -54,7 +54,7 @@ public class AgTipoos implements Serializable {
     @Size(max = 1)
     @Column(name = "MUDASITUBXAUTO_TOS")
     private String mudasitubxautoTos;
-    @Size(max = 1)
+    @Size(max = 30)
     @Column(name = "LOGIN_INC_TOS")
     private String loginIncTos;
     @Temporal(TemporalType.TIMESTAMP)
