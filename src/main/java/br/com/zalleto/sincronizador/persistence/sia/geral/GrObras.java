@@ -168,8 +168,8 @@ public class GrObras implements Serializable {
     @Column(name = "COD_TIPLOGE_OBR")
     private Integer codTiplogeObr;
 
-    @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_LOG", nullable = false, insertable = false, updatable = false), @JoinColumn(name = "COD_LOGE_OBR", referencedColumnName = "COD_LOG", insertable = false, updatable = false)})
-    @ManyToOne(optional = false)
+    @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_LOG", insertable = false, updatable = false), @JoinColumn(name = "COD_LOGE_OBR", referencedColumnName = "COD_LOG", insertable = false, updatable = false)})
+    @ManyToOne
     private GrLogra grLograEntrega;
     @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_LOG", nullable = false, insertable = false, updatable = false), @JoinColumn(name = "COD_LOG_OBR", referencedColumnName = "COD_LOG", insertable = false, updatable = false)})
     @ManyToOne(optional = false)
@@ -177,8 +177,8 @@ public class GrObras implements Serializable {
     @JoinColumn(name = "COD_CIDE_OBR", referencedColumnName = "COD_CID", insertable = false, updatable = false)
     @ManyToOne
     private GrCidade grCidade;
-    @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_BAI", nullable = false, insertable = false, updatable = false), @JoinColumn(name = "COD_BAIE_OBR", referencedColumnName = "COD_BAI", insertable = false, updatable = false)})
-    @ManyToOne(optional = false)
+    @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_BAI", insertable = false, updatable = false), @JoinColumn(name = "COD_BAIE_OBR", referencedColumnName = "COD_BAI", insertable = false, updatable = false)})
+    @ManyToOne
     private GrBairro grBairroEntrega;
     @JoinColumns({@JoinColumn(name = "COD_EMP_OBR", referencedColumnName = "COD_EMP_BAI", nullable = false, insertable = false, updatable = false), @JoinColumn(name = "COD_BAI_OBR", referencedColumnName = "COD_BAI", insertable = false, updatable = false)})
     @ManyToOne(optional = false)
