@@ -54,6 +54,7 @@ public class LiSocios implements Serializable {
 
     public LiSocios(int codEmpSoc, String codMblSoc, String codCntSoc, Date dataentradaSoc, String qualificSoc, String nomeCnt) {
         this.liSociosPK = new LiSociosPK(codEmpSoc, codMblSoc, codCntSoc, dataentradaSoc);
+        this.qualificSoc = qualificSoc;
     }
 
     public LiSociosPK getLiSociosPK() {
