@@ -33,6 +33,7 @@ class InicioIT {
         HttpResponse<String> r = Sia.get("/app/checkConnection");
         assertEquals(200, r.statusCode());
         assertEquals("OK", r.body());
+        assertEquals(404, Sia.get("/app/naoexiste").statusCode());
     }
 
     @Test
