@@ -72,6 +72,7 @@ class AguaIT {
             {"ag_rocorrconsumo", "codAocCoc"}, {"ag_qualidadebairro", "codAqsAqb"}, {"ag_qualidadesetor", "codAqs"}, {"ag_situacao", "codAsi"}, {"ag_refcontrole", "referAco"}};
         for (String[] t : tabelas) {
             assertEquals(List.of("1"), codigos("/agua/" + t[0] + "/2024-01-01+00:00:00", t[1]), t[0]);
+            assertEquals(List.of("1"), codigos("/agua/" + t[0] + "/2024-01-01", t[1]), t[0]);
         }
     }
 

@@ -71,7 +71,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -99,7 +99,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -118,7 +118,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -137,7 +137,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -156,7 +156,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -175,7 +175,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -306,7 +306,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -325,7 +325,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -380,7 +380,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
@@ -509,7 +509,7 @@ public class AguaRestService {
         try {
             if (!Utils.isNullOrEmpty(data) && data.length() > 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd HH:mm:ss");
-            } else if (!Utils.isNullOrEmpty(data) && data.length() < 10) {
+            } else if (!Utils.isNullOrEmpty(data) && data.length() <= 10) {
                 dataUltimaVerificacao = Formatacao.getDataHora(AndroidUtils.tratarDataAndroid(data), "yyyy-MM-dd");
             }
         } catch (ParseException ex) {
