@@ -39,6 +39,7 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 @Path("/imobiliario")
@@ -351,7 +352,7 @@ public class ImoveisRestService {
             return ejbImobiliario.salvarIpCadTestadas(ipCadTestadas);
         } catch (ParseException | ZalletoException ex) {
             Logger.getLogger(ImoveisRestService.class.getName()).log(Level.SEVERE, null, ex);
-            return null;
+            throw new WebApplicationException(ex, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -435,7 +436,7 @@ public class ImoveisRestService {
             return ejbImobiliario.salvarIpCadIptu(ipCadIptu);
         } catch (ZalletoException ex) {
             Logger.getLogger(ImoveisRestService.class.getName()).log(Level.SEVERE, null, ex);
-            return null;
+            throw new WebApplicationException(ex, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
