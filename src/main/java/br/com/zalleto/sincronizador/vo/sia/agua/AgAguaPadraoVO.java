@@ -22,6 +22,9 @@ public class AgAguaPadraoVO implements Serializable{
     private String loginAltAca;
     private String dtaAltAca;
 
+    public AgAguaPadraoVO() {
+    }
+
     public AgAguaPadraoVO(int codEmpAca, int codAca, String instalacaoCagAca, String codPrlAca, Date dtinicioAca, Date dtfimAca, Integer economiaAca, String loginIncAca, Date dtaIncAca, String loginAltAca, Date dtaAltAca) {
         this.codEmpAca = codEmpAca;
         this.codAca = codAca;
