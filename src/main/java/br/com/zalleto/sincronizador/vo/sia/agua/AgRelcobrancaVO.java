@@ -13,6 +13,9 @@ public class AgRelcobrancaVO implements Serializable {
 	private String geraLancaRco;
 	private Double valorRco;
 	
+	public AgRelcobrancaVO() {
+	}
+	
 	public AgRelcobrancaVO(int codEmpRco, int codCobRco, int codRecRco, String geraLancaRco, Double valorRco) {
 		this.codEmpRco = codEmpRco;
 		this.codCobRco = codCobRco;
