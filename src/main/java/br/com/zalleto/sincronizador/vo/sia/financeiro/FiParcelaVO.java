@@ -13,9 +13,11 @@ public class FiParcelaVO implements Serializable{
     @Column(name = "COD_EMP_PAR")
     private int codEmpPar;
     
+    @Id
     @Column(name = "COD_DIV_PAR")
     private int codDivPar;
     
+    @Id
     @Column(name = "PARCELA_PAR")
     private int parcelaPar;
     
