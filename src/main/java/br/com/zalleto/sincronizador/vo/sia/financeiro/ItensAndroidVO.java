@@ -293,6 +293,9 @@ public class ItensAndroidVO implements Serializable {
     public int hashCode() {
         int hash = 7;
         hash = 29 * hash + this.parcelaIts;
+        hash = 29 * hash + this.codLanIts;
+        hash = 29 * hash + this.codDivIts;
+        hash = 29 * hash + (this.anoDiv != null ? this.anoDiv.hashCode() : 0);
         return hash;
     }
 
@@ -309,6 +312,15 @@ public class ItensAndroidVO implements Serializable {
         }
         final ItensAndroidVO other = (ItensAndroidVO) obj;
         if (this.parcelaIts != other.parcelaIts) {
+            return false;
+        }
+        if (this.codLanIts != other.codLanIts) {
+            return false;
+        }
+        if (this.codDivIts != other.codDivIts) {
+            return false;
+        }
+        if (this.anoDiv == null ? other.anoDiv != null : !this.anoDiv.equals(other.anoDiv)) {
             return false;
         }
         return true;
