@@ -437,6 +437,15 @@ public class IpCadAreasVO {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((codAre == null) ? 0 : codAre.hashCode());
+		result = prime * result + codEmpAre;
+		return result;
+	}
+
+	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
