@@ -185,6 +185,15 @@ public class IpCadCrtVO implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((codCrt == null) ? 0 : codCrt.hashCode());
+		result = prime * result + codEmpCrt;
+		return result;
+	}
+
+	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {
 			return true;
