@@ -773,16 +773,14 @@ public class IpCadIptuVO implements Serializable {
 		this.codCntpIpt = codCntpIpt;
 	}
 
-	// Troca o código do lado ("I"/"P") pela descrição e a devolve
+	// Devolve a descrição correspondente ao código do lado ("I"/"P")
 	public String getLado() {
 		if ((this.ladoiIpt != null) && (!this.ladoiIpt.isEmpty())) {
 			if (this.ladoiIpt.equals("I")) {
-				this.ladoiIpt = "Impar";
-				return this.ladoiIpt;
+				return "Impar";
 			}
 			if (this.ladoiIpt.equals("P")) {
-				this.ladoiIpt = "Par";
-				return this.ladoiIpt;
+				return "Par";
 			}
 			return this.ladoiIpt;
 		}
