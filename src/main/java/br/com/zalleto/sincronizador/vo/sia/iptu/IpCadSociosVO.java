@@ -107,6 +107,15 @@ public class IpCadSociosVO implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + codEmpSoc;
+		result = prime * result + ((codIptSoc == null) ? 0 : codIptSoc.hashCode());
+		return result;
+	}
+
+	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
