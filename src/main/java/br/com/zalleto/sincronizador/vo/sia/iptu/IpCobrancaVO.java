@@ -174,6 +174,11 @@ public class IpCobrancaVO {
         }
         return (codEmpCob == other.codEmpCob);
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * codEmpCob + codCob;
+    }
    
 
 }
