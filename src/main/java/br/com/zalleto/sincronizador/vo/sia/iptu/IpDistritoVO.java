@@ -127,6 +127,14 @@ public class IpDistritoVO {
         return (codEmpDst == other.codEmpDst);
     }   
 
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        hash = 31 * hash + codEmpDst;
+        hash = 31 * hash + (codDst != null ? codDst.hashCode() : 0);
+        return hash;
+    }
+
     
 
 }
