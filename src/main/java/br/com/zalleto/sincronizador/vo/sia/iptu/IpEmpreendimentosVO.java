@@ -121,4 +121,12 @@ public class IpEmpreendimentosVO implements Serializable {
         return (codIep == other.codIep);
     }
 
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        hash = 31 * hash + codEmpIep;
+        hash = 31 * hash + codIep;
+        return hash;
+    }
+
 }
