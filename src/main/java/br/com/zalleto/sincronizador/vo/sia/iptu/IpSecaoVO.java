@@ -66,6 +66,10 @@ public class IpSecaoVO
     @XmlElement
     private Double fatvalorizacaoterSco;
 
+    public IpSecaoVO()
+    {
+    }
+
     public IpSecaoVO(int codEmpSco, int codSco, int anoStrSco, String coddSco, String codStrSco, String faceSco, Double valorSco, Double valoreSco, String setorSco, String quadraSco, Double alqterSco, Double alqediSco, String loginIncSco, Date dtaIncSco, String loginAltSco, Date dtaAltSco, Double fator1Sco, Double fator2Sco, Double fator3Sco, String tpdefinicaoSco, Double descontotSco, Double descontoxSco, Double descontoeSco, Double fatvalorizacaoedifSco, Double fatvalorizacaoterSco)
     {
         this.codEmpSco = codEmpSco;
