@@ -19,6 +19,9 @@ public class LiDirfVO {
     @XmlElement
     private String tipoDrf;
 
+    public LiDirfVO() {
+    }
+
     public LiDirfVO(String coddirfDrf, String descrDrf, String tipoDrf) {
         this.coddirfDrf = coddirfDrf;
         this.descrDrf = descrDrf;
