@@ -624,7 +624,7 @@ public class MobiliarioVO implements Serializable {
         if (contribuintePessoaFisica != null) {
             return "S".equals(contribuintePessoaFisica);
         } else if (contribuinteCnpj != null) {
-            return contribuinteCnpj.length() == 14;
+            return contribuinteCnpj.length() == 11;
         }
         return false;
     }
