@@ -82,5 +82,7 @@ class ObrasIT {
         assertEquals(java.sql.Date.valueOf("2024-07-01"), gravado.get("DATA_OTR"));
         // o que ja existia (sem idAndroid) e atualizado pela sua chave
         assertEquals("Corrigido", Sia.consultar("select DESCR_OTR from GR_OBRAS_TRAMITE where COD_OTR = 901").get(0).get("DESCR_OTR"));
+        // uma data que nao se le e um erro, nao uma resposta vazia
+        assertEquals(500, Sia.post("/obras/salvartramites", tramite.replace("2024-07-02 09:00:00", "ontem")).statusCode());
     }
 }

@@ -29,6 +29,8 @@ import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
 
 @Path("/obras")
 @RequestScoped
@@ -243,8 +245,8 @@ public class ObrasRestService {
             return ejbObras.salvarTramites(tramites);
         } catch (ParseException | ZalletoException ex) {
             Logger.getLogger(ObrasRestService.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebApplicationException(ex, Response.Status.INTERNAL_SERVER_ERROR);
         }
-        return null;
     }
        
 }
