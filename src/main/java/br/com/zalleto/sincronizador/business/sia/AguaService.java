@@ -1506,8 +1506,7 @@ public class AguaService extends SiaBaseService {
         TypedQuery q = createQuery(sb.toString(), params, AgFaturamentosimultaneoVO.class);
         q.setFirstResult(skip);
         q.setMaxResults(100);
-        Collection<AgFaturamentosimultaneoVO> teste = q.getResultList();
-        return teste;
+        return q.getResultList();
     }
 
     public int recuperarQtdPaginasFatsimultaneoFaturasEmAberto(int codEmpFsi, int codAgente) {
