@@ -83,8 +83,8 @@ class DividaIT {
         assertEquals(1, parcelas.size(), boleto.toString());
         Map<String, Object> p = parcelas.get(0);
         int divida = (Integer) p.get("COD_DIV_PAR");
-        // julho e a parcela 6 (mes contado de 0), primeiro lancamento
-        assertEquals("2-" + divida + "-1-6", boleto.get("codigoBaixa"));
+        // julho e a parcela 7, primeiro lancamento
+        assertEquals("2-" + divida + "-1-7", boleto.get("codigoBaixa"));
         String nossoNumero = "1234567" + String.format("7%09d", ((Double) p.get("NNUMERO_PAR")).intValue());
         assertEquals(nossoNumero, boleto.get("nossoNumero"));
         String barras = (String) boleto.get("codigoBarras");
@@ -106,7 +106,7 @@ class DividaIT {
         assertEquals(p.get("NNUMERO_PAR"), Sia.consultar("select NNUMERO_FRG from FI_GUIAREGISTRADA where COD_DIV_FRG = ? and BANCO_FRG = '001'", divida).get(0).get("NNUMERO_FRG"));
 
         Map<String, Object> segundo = enviar("/divida/registrar", inscricao);
-        assertEquals("2-" + divida + "-2-6", segundo.get("codigoBaixa"));
+        assertEquals("2-" + divida + "-2-7", segundo.get("codigoBaixa"));
         assertEquals(List.of(divida, divida), GeralIT.valores(parcelas("92000000001"), "COD_DIV_PAR"));
     }
 

@@ -249,8 +249,8 @@ public class GeradorDividaService extends ChavesWebService {
             fiParcela.setFiParcelaPK(new FiParcelaPK(
                     1,
                     fiDividaPK.getCodDiv(),
-                    calendar.get(Calendar.MONTH),
-                    (getUltimoLancamentoParcela(fiDividaPK.getCodDiv(), calendar.get(Calendar.MONTH)))));
+                    calendar.get(Calendar.MONTH) + 1,
+                    (getUltimoLancamentoParcela(fiDividaPK.getCodDiv(), calendar.get(Calendar.MONTH) + 1))));
         }
         fiParcela.setNnumeroPar(getNovaChaveTabelaAsInteger(FiParcela.class).doubleValue());
         fiParcela.setFaixannumeroPar(ejbGeralService.getFaixaNossoNumero());
@@ -398,7 +398,7 @@ public class GeradorDividaService extends ChavesWebService {
             Calendar dataVenc = Calendar.getInstance();
             dataVenc.setTime(inscricaoVO.getDataVencimento());
             params.put("ano", String.valueOf(dataVenc.get(Calendar.YEAR)));
-            params.put("parcela", dataVenc.get(Calendar.MONTH));
+            params.put("parcela", dataVenc.get(Calendar.MONTH) + 1);
         }
         params.put("empresa", 1);
         params.put("modulo", inscricaoVO.getModulo());
